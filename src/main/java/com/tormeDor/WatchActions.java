@@ -17,10 +17,10 @@ public class WatchActions {
 
 		ChromeOptions ops = new ChromeOptions();
 		ops.addArguments("--disable-notifications");
-		System.setProperty("webdriver.chrome.driver", "C:\\Users\\tester\\Desktop\\Automation\\chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:\\Users\\tester\\Desktop\\Automation\\chromedriver.exe"));
 		driver = new ChromeDriver(ops);
 		driver.manage().window().maximize();
-		driver.get("https://www.uninterrupted.com/");
+		driver.get(System.getProperty("url", "https://www.uninterrupted.com/"));
 		Thread.sleep(2000);
 		driver.findElement(By.cssSelector(
 				"#root > div > div.src-components-app-layout-__AppLayout_content_1JrRJ > span > div > div.src-components-hero-__Hero_hero_3G61R > div.src-components-hero-__Hero_wrap_2EzHd > div > div.src-components-video-carousel-__VideoCarousel_overlay_1BNfZ > div.src-components-video-carousel-__VideoCarousel_content_3QwD8 > div.src-components-video-carousel-__Item_host_1iSTf.src-components-video-carousel-__Item_isActive_19hDJ > div > div:nth-child(2) > a"))
